@@ -1,0 +1,52 @@
+package banana.tv11;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity
+{
+    boolean C, P;
+    Uri s;
+    CountDownTimer t;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    String R;
+
+    class q implements ExoPlayer.Listener {}
+
+    protected void onCreate(Bundle bundle)
+    {
+      super.onCreate(bundle);
+      I = (PlayerView) getLayoutInflater().inflate(banana.tv11.R.layout.t_video_exoplayer, null);
+      setContentView(I);
+      P = getIntent().getBooleanExtra("controles", false);
+      R = getIntent().getStringExtra("aviso");
+      findViewById(banana.tv11.R.id.ll_btns).setOnClickListener(v -> {
+        s = getIntent().getData();
+        C = true;
+        t = new CountDownTimer(5000, 5000)
+        {
+          public void onTick(long left) {}
+
+          public void onFinish()
+          {
+            abrir_secc(s);
+          }
+        }.start();
+        AdColony.requestInterstitial("interstitial", new InterstitialListener(this));
+      });
+      H.addListener(new PlaybackListener(this));
+      I.post(H::play);
+    }
+
+    void abrir_secc(Uri section)
+    {
+      startActivity(new Intent(Intent.ACTION_VIEW, section));
+    }
+}

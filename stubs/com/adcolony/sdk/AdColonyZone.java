@@ -1,0 +1,4 @@
+// Stand-in for AdColony: an ad zone.
+package com.adcolony.sdk;
+
+public class AdColonyZone {}
