@@ -14,7 +14,6 @@ class InterstitialListener extends AdColonyInterstitialListener
 
     InterstitialListener(t_video_exoplayer player)
     {
-      super();
       owner = player;
     }
 

@@ -2,7 +2,6 @@ package banana.tv11;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q
 {
@@ -19,7 +18,7 @@ class PlaybackListener extends t_video_exoplayer.q
     public void onPlaybackStateChanged(int state)
     {
       // Controls appear once playback runs, or when it will run and state 3 (ready) is reached.
-      if ((owner.H.isPlaying()) || ((owner.H.getPlayWhenReady()) && (state == 3)))
+      if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == 3))
       {
         //ocultar conectando
         owner.findViewById(R.id.pb_video).setVisibility(View.GONE);//desaparecer el conectando
@@ -29,11 +28,10 @@ class PlaybackListener extends t_video_exoplayer.q
           // Sizing the button layer to the video surface may fail, but that must not keep the
           // controls from showing.
           try {
-            ViewGroup.LayoutParams params = ( owner.findViewById(R.id.ll_btns)). getLayoutParams();
+            ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
             params.width = owner.I.getVideoSurfaceView().getWidth();
             params.height = owner.I.getVideoSurfaceView().getHeight();
-            ( (
-                LinearLayout) owner. findViewById(R.id.ll_btns)). setLayoutParams(params);
+            owner.findViewById(R.id.ll_btns).setLayoutParams(params);
           }catch (Exception e){
             e.printStackTrace();
           }
@@ -41,7 +39,7 @@ class PlaybackListener extends t_video_exoplayer.q
           owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
           // The task runs each time this condition holds, so repeated state changes start it
           // again.
-          new config.j0(owner.R, null).execute(new String[0]);
+          new config.j0(owner.R, null).execute();
         }
       }
     }
