@@ -39,7 +39,7 @@ class PlaybackListener extends t_video_exoplayer.q
           owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
           // The task runs each time this condition holds, so repeated state changes start it
           // again.
-          new config.j0(owner.R, null).execute();
+          new config.j0(owner.aviso, null).execute();
         }
       }
     }

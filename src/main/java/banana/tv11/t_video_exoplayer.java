@@ -16,18 +16,18 @@ public class t_video_exoplayer extends Activity
     CountDownTimer t;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    String R;
+    String aviso;
 
     class q implements ExoPlayer.Listener {}
 
     protected void onCreate(Bundle bundle)
     {
       super.onCreate(bundle);
-      I = (PlayerView) getLayoutInflater().inflate(banana.tv11.R.layout.t_video_exoplayer, null);
+      I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null);
       setContentView(I);
       P = getIntent().getBooleanExtra("controles", false);
-      R = getIntent().getStringExtra("aviso");
-      findViewById(banana.tv11.R.id.ll_btns).setOnClickListener(v -> {
+      aviso = getIntent().getStringExtra("aviso");
+      findViewById(R.id.ll_btns).setOnClickListener(v -> {
         s = getIntent().getData();
         C = true;
         t = new CountDownTimer(5000, 5000)
