@@ -6,7 +6,7 @@ import com.adcolony.sdk.AdColonyZone;
 
 /**
  * Callbacks for one AdColony interstitial request; every outcome except expiry cancels the owner's
- * timer and ends by opening the section in s.
+ * timer and ends by opening the section in secc.
  */
 class InterstitialListener extends AdColonyInterstitialListener
 {
@@ -22,7 +22,7 @@ class InterstitialListener extends AdColonyInterstitialListener
         //cerrarlo
         if (owner.C) {
             // The section opens after the ad only when the owner's flag C is set.
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.secc);
         }
         //FIN cerrarlo
     }
@@ -33,13 +33,13 @@ class InterstitialListener extends AdColonyInterstitialListener
     {
         // Cancelling first keeps the timer from also opening the section once the ad has shown or
         // failed.
-        owner.t.cancel();
+        owner.timer.cancel();
         adcolonyinterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adcolonyzone)
     {
-        owner.t.cancel();
-        owner.abrir_secc(owner.s);
+        owner.timer.cancel();
+        owner.abrir_secc(owner.secc);
     }
   }

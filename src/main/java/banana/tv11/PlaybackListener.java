@@ -24,7 +24,7 @@ class PlaybackListener extends t_video_exoplayer.q
         owner.findViewById(R.id.pb_video).setVisibility(View.GONE);//desaparecer el conectando
         //ocultar conectando
         //poner los controles de usuario
-        if(owner.P) {
+        if(owner.controles) {
           // Sizing the button layer to the video surface may fail, but that must not keep the
           // controls from showing.
           try {

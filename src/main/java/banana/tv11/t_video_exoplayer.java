@@ -11,9 +11,9 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity
 {
-    boolean C, P;
-    Uri s;
-    CountDownTimer t;
+    boolean C, controles;
+    Uri secc;
+    CountDownTimer timer;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     String aviso;
@@ -25,18 +25,18 @@ public class t_video_exoplayer extends Activity
       super.onCreate(bundle);
       I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null);
       setContentView(I);
-      P = getIntent().getBooleanExtra("controles", false);
+      controles = getIntent().getBooleanExtra("controles", false);
       aviso = getIntent().getStringExtra("aviso");
       findViewById(R.id.ll_btns).setOnClickListener(v -> {
-        s = getIntent().getData();
+        secc = getIntent().getData();
         C = true;
-        t = new CountDownTimer(5000, 5000)
+        timer = new CountDownTimer(5000, 5000)
         {
           public void onTick(long left) {}
 
           public void onFinish()
           {
-            abrir_secc(s);
+            abrir_secc(secc);
           }
         }.start();
         AdColony.requestInterstitial("interstitial", new InterstitialListener(this));
