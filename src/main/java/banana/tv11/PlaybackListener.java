@@ -3,7 +3,7 @@ package banana.tv11;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackListener extends t_video_exoplayer.q
+class PlaybackListener extends t_video_exoplayer.Listener
 {
     final t_video_exoplayer owner;
 
@@ -39,7 +39,7 @@ class PlaybackListener extends t_video_exoplayer.q
           owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
           // The task runs each time this condition holds, so repeated state changes start it
           // again.
-          new config.j0(owner.aviso, null).execute();
+          new config.avisar(owner.aviso, null).execute();
         }
       }
     }

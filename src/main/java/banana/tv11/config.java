@@ -5,11 +5,11 @@ import java.net.URL;
 
 class config
 {
-    static class j0 extends AsyncTask<String, Void, Void>
+    static class avisar extends AsyncTask<String, Void, Void>
     {
       String url;
 
-      j0(String url, String agent)
+      avisar(String url, String agent)
       {
         this.url = url;
       }
